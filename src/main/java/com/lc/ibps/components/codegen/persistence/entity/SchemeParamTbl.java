@@ -13,8 +13,4 @@ public class SchemeParamTbl extends AbstractPo<String> {
 	public String getId() {
 		return this.id;
 	}
-
-	public void setId(String id) {
-		this.id = id;
-	}
 }

@@ -8,6 +8,7 @@ import java.util.List;
 import javax.annotation.Resource;
 
 import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.jdbc.core.RowMapper;
 import org.springframework.stereotype.Repository;
 
 /**
@@ -15,12 +16,13 @@ import org.springframework.stereotype.Repository;
  */
 @Repository
 public class FieldConfigQueryDaoImpl implements FieldConfigQueryDao {
+	private static final RowMapper<FieldConfigPo> MAPPER = new ColumnRowMapper<FieldConfigPo>(FieldConfigPo.class);
+
 	@Resource
 	private JdbcTemplate jdbcTemplate;
 
 	@Override
 	public List<FieldConfigPo> findByMainId(String parentId) {
-		return jdbcTemplate.query("SELECT * FROM CODEGEN_FIELD_CONFIG WHERE PARENT_ID_ = ? ORDER BY SN_",
-				new ColumnRowMapper<FieldConfigPo>(FieldConfigPo.class), parentId);
+		return jdbcTemplate.query("SELECT * FROM CODEGEN_FIELD_CONFIG WHERE PARENT_ID_ = ? ORDER BY SN_", MAPPER, parentId);
 	}
 }

@@ -8,6 +8,7 @@ import java.util.List;
 import javax.annotation.Resource;
 
 import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.jdbc.core.RowMapper;
 import org.springframework.stereotype.Repository;
 
 /**
@@ -15,12 +16,13 @@ import org.springframework.stereotype.Repository;
  */
 @Repository
 public class VariableQueryDaoImpl implements VariableQueryDao {
+	private static final RowMapper<VariablePo> MAPPER = new ColumnRowMapper<VariablePo>(VariablePo.class);
+
 	@Resource
 	private JdbcTemplate jdbcTemplate;
 
 	@Override
 	public List<VariablePo> findByType(String type) {
-		return jdbcTemplate.query("SELECT * FROM CODEGEN_VARIABLE WHERE TYPE_ = ? ORDER BY ID_",
-				new ColumnRowMapper<VariablePo>(VariablePo.class), type);
+		return jdbcTemplate.query("SELECT * FROM CODEGEN_VARIABLE WHERE TYPE_ = ? ORDER BY ID_", MAPPER, type);
 	}
 }
