@@ -35,9 +35,8 @@ public class TableConfigRepositoryImpl extends AbstractRepository<String, TableC
 	public TableConfig newInstance() {
 		// New domain objects come from the container rather than new, so injected dependencies are
 		// present; the data starts as an empty TableConfigPo.
-		TableConfigPo po = new TableConfigPo();
 		TableConfig tableConfig = AppUtil.getBean(TableConfig.class);
-		tableConfig.setData(po);
+		tableConfig.setData(new TableConfigPo());
 		return tableConfig;
 	}
 
@@ -72,7 +71,7 @@ public class TableConfigRepositoryImpl extends AbstractRepository<String, TableC
 		// An empty or null id skips the query and returns null.
 		if (StringUtil.isNotEmpty(id)) {
 
-			tableConfigPo = (TableConfigPo) tableConfigQueryDao.get(id);
+			tableConfigPo = tableConfigQueryDao.get(id);
 			// Returns early so the field lookup never runs for a missing config and null is
 			// returned.
 			if (tableConfigPo == null) {
