@@ -96,7 +96,7 @@ public class DefaultTableModelService implements ITableModelService{
 		if(StringUtil.isNotBlank(tableConfig.getDsAlias())){
 			varMap.put("dsAlias", tableConfig.getDsAlias());
 		}
-		List<VariablePo> vars = this.variableRepository.findByType("global");
+		List<VariablePo> vars = this.variableRepository.findByType(VariablePo.GLOBAL);
 		if(BeanUtils.isNotEmpty(vars)){
 			for (VariablePo var : vars) {
 				// Globals are written after the table's own keys, so a global with the same key,
